@@ -21,8 +21,19 @@ class ResourceBundlesTest {
     private static final String RESOURCES = "sun.security.util.Resources";
     private static final String JARSIGNER = "sun.security.tools.JarSignerResources";
 
+    private static final String GENERATING_DOTTED =
+            "Generating.keysize.bit.keyAlgName.key.pair.and.self.signed.certificate.sigAlgName.for.x500Name";
+    private static final String GENERATING_PLAIN =
+            "Generating keysize bit keyAlgName key pair and self-signed certificate (sigAlgName)\n\tfor: x500Name";
+
     private static ResourceBundle bundle(String base, String languageTag) {
         return ResourceBundle.getBundle(base, Locale.forLanguageTag(languageTag), Object.class.getModule());
+    }
+
+    private static void assertGeneratingShowsArguments(ResourceBundle bundle, String expected) {
+        for (String key : new String[] {GENERATING_DOTTED, GENERATING_PLAIN}) {
+            assertEquals(expected, MessageFormat.format(bundle.getString(key), "2048", "RSA", "SHA256withRSA", "CN=x"));
+        }
     }
 
     @Test
@@ -31,6 +42,8 @@ class ResourceBundlesTest {
         String dotted = ca.getString("Alias.changed.from.origAlias.to.newAlias.");
         assertEquals(dotted, ca.getString("Alias changed from <origAlias> to <newAlias>."));
         assertEquals("L'\u00e0lies s'ha canviat de vell a nou.", MessageFormat.format(dotted, "vell", "nou"));
+        assertGeneratingShowsArguments(ca,
+                "Generant la parella de claus RSA de 2048 bits i el certificat autosignat (SHA256withRSA)\n\tper a: CN=x");
     }
 
     @Test
@@ -40,6 +53,8 @@ class ResourceBundlesTest {
         assertEquals(dotted, tr.getString("Alias changed from <origAlias> to <newAlias>."));
         assertEquals("Di\u011fer ad eski de\u011ferinden yeni de\u011ferine \u00e7evrildi.",
                 MessageFormat.format(dotted, "eski", "yeni"));
+        assertGeneratingShowsArguments(tr,
+                "Bu ad i\u00e7in, 2048 bit RSA anahtar \u00e7ifti ve kendinden onayl\u0131 sertifika (SHA256withRSA)\n\tolu\u015fturuluyor: CN=x");
     }
 
     @Test
